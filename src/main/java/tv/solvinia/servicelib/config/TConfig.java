@@ -79,7 +79,7 @@ public class TConfig {
 	public static final int ETC_NET_ID                 = 68;
 	public static final int ETC_INTERNAL_CARD          = 69;
 	public static final int ETC_FS_DCM_MODE            = 70;
-	public static final int ETC_FS_FST_VERSION         = 72;
+	public static final int ETC_FS_FST_VERSION         = 71;
 	public static final int ETC_FS_OPERATOR            = 72;
 	public static final int ETC_FS_HD_SD               = 73;
 	public static final int ETC_FS_BEL_LUX             = 74;

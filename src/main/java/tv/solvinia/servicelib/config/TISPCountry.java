@@ -88,7 +88,7 @@ public class TISPCountry {
             16);
 
     public static final ISPCountryItem FRANCE = new ISPCountryItem("France", "EU",
-            "fe.pool.ntp.org", 16);
+            "fr.pool.ntp.org", 16);
 
     public static final ISPCountryItem ITALY = new ISPCountryItem("Italy", "EU", "it.pool.ntp.org",
             16);
