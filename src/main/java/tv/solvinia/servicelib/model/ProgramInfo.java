@@ -2,6 +2,7 @@ package tv.solvinia.servicelib.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.Objects;
 
 /**
  * A Parcelable record for one program. The parcel has no field names, so the reading constructor
@@ -257,7 +258,7 @@ public class ProgramInfo
 
   /**
    * Equality uses only the five identifier ints, so two objects with different times, texts or
-   * alarm settings still compare equal.
+   * alarm settings still compare equal. hashCode uses the same five, so equal records hash alike.
    */
   @Override
   public boolean equals(Object obj) {
@@ -271,5 +272,10 @@ public class ProgramInfo
           && this.orgNetId == programInfo.orgNetId);
     }
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(id, svcId, evtId, tsId, orgNetId);
   }
 }

@@ -36,5 +36,6 @@ public class TISPCountryTest {
           && item.getDaylightSaving() < TDaylightSaving.N_DAYLIGHT);
     }
     assertEquals(areas.size() - 1, group);
+    assertEquals("fr.pool.ntp.org", TISPCountry.FRANCE.getNtpServer());
   }
 }

@@ -78,6 +78,7 @@ public class ProgramInfoTest {
     b.setStartTime(99L);
     b.setText("other");
     assertEquals(a, b);
+    assertEquals(a.hashCode(), b.hashCode());
     assertNotEquals(a, event(9, 2, 3, 4, 5));
     assertNotEquals(a, event(1, 9, 3, 4, 5));
     assertNotEquals(a, event(1, 2, 9, 4, 5));
