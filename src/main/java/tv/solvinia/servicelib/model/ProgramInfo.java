@@ -202,16 +202,16 @@ public class ProgramInfo
     return alarmType;
   }
 
-  public void setAlarmType(int alramType) {
-    this.alarmType = alramType;
+  public void setAlarmType(int alarmType) {
+    this.alarmType = alarmType;
   }
 
   public int getAlarmId() {
     return alarmId;
   }
 
-  public void setAlarmId(int alramId) {
-    this.alarmId = alramId;
+  public void setAlarmId(int alarmId) {
+    this.alarmId = alarmId;
   }
 
   public int getContentsNiddle1() {
