@@ -27,7 +27,6 @@ public class TISPCountry {
          * field initializers above are always overwritten here.
          */
         public ISPCountryItem(String contry, String area, String ntpServer, int daylightSaving) {
-            super();
             this.contry = contry;
             this.area = area;
             this.ntpServer = ntpServer;

@@ -167,14 +167,12 @@ public class ServiceInfo
   @Override
   public String toString() {
     // A null name prints as "null", and the program key is printed in decimal.
-    String str = String.format("type = %d, index = %d, number = %d, name = %s, programKey = %d, referIndex = %d ",
+    return String.format("type = %d, index = %d, number = %d, name = %s, programKey = %d, referIndex = %d ",
         serviceType,
         serviceIndex,
         number,
         name,
         getProgramKey(),
         referIndex);
-
-    return str;
   }
 }
