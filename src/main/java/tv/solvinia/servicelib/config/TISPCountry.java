@@ -16,9 +16,9 @@ public class TISPCountry {
         String area = null;
         String ntpServer = null;
         /**
-         * Integer code stored as given; nothing in this class interprets it. Most EU entries use
-         * 16 and many others use 0. Single countries carry values such as 3, 5, 11, 12, 14, 17,
-         * 22, 24, 25, 28 or 29.
+         * TDaylightSaving code stored as given; nothing in this class interprets it. Most EU
+         * entries use DAYLIGHT_EUROPE and many others use DAYLIGHT_OFF. Single countries carry
+         * their own rule set, such as DAYLIGHT_UKRAINE or DAYLIGHT_TURKEY.
          */
         int daylightSaving = 0;
 
@@ -72,255 +72,264 @@ public class TISPCountry {
      * order. The area code should match the group the entry sits in within ITEMS.
      */
     public static final ISPCountryItem AUSTRIA = new ISPCountryItem("Austria", "EU",
-            "at.pool.ntp.org", 16);
+            "at.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem SWITZERLAND = new ISPCountryItem("Switzerland", "EU",
-            "ch.pool.ntp.org", 16);
+            "ch.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem GERMANY = new ISPCountryItem("Germany", "EU",
-            "de.pool.ntp.org", 16);
+            "de.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem DENMARK = new ISPCountryItem("Denmark", "EU",
-            "dk.pool.ntp.org", 16);
+            "dk.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem SPAIN = new ISPCountryItem("Spain", "EU", "es.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem FRANCE = new ISPCountryItem("France", "EU",
-            "fr.pool.ntp.org", 16);
+            "fr.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem ITALY = new ISPCountryItem("Italy", "EU", "it.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem LUXEMBOURG = new ISPCountryItem("Luxembourg", "EU",
-            "lu.pool.ntp.org", 16);
+            "lu.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem NETHERLANDS = new ISPCountryItem("Netherlands", "EU",
-            "nl.pool.ntp.org", 16);
+            "nl.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem NORWAY = new ISPCountryItem("Norway", "EU", "no.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem POLAND = new ISPCountryItem("Poland", "EU", "pl.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem SWEDEN = new ISPCountryItem("Sweden", "EU", "se.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem SLOVENIA = new ISPCountryItem("Slovenia", "EU",
-            "si.pool.ntp.org", 16);
+            "si.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem UNITED_KINGDOM = new ISPCountryItem("United Kingdom", "EU",
-            "uk.pool.ntp.org", 16);
+            "uk.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem FINLAND = new ISPCountryItem("Finland", "EU", "fi.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem IRELAND = new ISPCountryItem("Ireland", "EU", "ie.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     /**
-     * Among the EU entries, this one and Belarus, Armenia and Iceland use code 0 rather than 16,
-     * and Ukraine uses 3.
+     * Among the EU entries, this one and Belarus, Armenia and Iceland use DAYLIGHT_OFF rather than
+     * DAYLIGHT_EUROPE, and Ukraine uses DAYLIGHT_UKRAINE.
      */
     public static final ISPCountryItem RUSSIAN_FEDERATION = new ISPCountryItem("Russian Federation",
-            "EU", "ru.pool.ntp.org", 0);
+            "EU", "ru.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem BELGIUM = new ISPCountryItem("Belgium", "EU", "be.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem PORTUGAL = new ISPCountryItem("Portugal", "EU",
-            "pt.pool.ntp.org", 16);
+            "pt.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem GREECE = new ISPCountryItem("Greece", "EU", "gr.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem HUNGARY = new ISPCountryItem("Hungary", "EU", "hu.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem BULGARIA = new ISPCountryItem("Bulgaria", "EU",
-            "bg.pool.ntp.org", 16);
+            "bg.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem ROMANIA = new ISPCountryItem("Romania", "EU",
-            "ro.pool.ntp.org", 16);
+            "ro.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem CZECH = new ISPCountryItem("Czech", "EU", "cz.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem YUGOSLAVIA = new ISPCountryItem("Yugoslavia", "EU",
-            "yu.pool.ntp.org", 16);
+            "yu.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem ESTONIA = new ISPCountryItem("Estonia", "EU",
-            "ee.pool.ntp.org", 16);
+            "ee.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem BELARUS = new ISPCountryItem("Belarus", "EU",
-            "by.pool.ntp.org", 0);
+            "by.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem SLOVAKIA = new ISPCountryItem("Slovakia", "EU",
-            "by.pool.ntp.org", 16); // using BELARUS' ntp server.
+            "by.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE); // using BELARUS' ntp server.
 
     public static final ISPCountryItem UKRAINE = new ISPCountryItem("Ukraine", "EU",
-            "ua.pool.ntp.org", 3);
+            "ua.pool.ntp.org", TDaylightSaving.DAYLIGHT_UKRAINE);
 
     public static final ISPCountryItem LITHUANIA = new ISPCountryItem("Lithuania", "EU",
-            "lt.pool.ntp.org", 16);
+            "lt.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem MACEDONIA = new ISPCountryItem("Macedonia", "EU",
-            "mk.pool.ntp.org", 16);
+            "mk.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem MOLDOVA = new ISPCountryItem("Moldova", "EU",
-            "md.pool.ntp.org", 16);
+            "md.pool.ntp.org", TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem LATVIA = new ISPCountryItem("Latvia", "EU", "lv.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem CROATIA = new ISPCountryItem("Croatia", "EU", "hr.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem SERBIA = new ISPCountryItem("Serbia", "EU", "rs.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem BOSNIA = new ISPCountryItem("Bosnia", "EU", "ba.pool.ntp.org",
-            16);
+            TDaylightSaving.DAYLIGHT_EUROPE);
 
     public static final ISPCountryItem ARMENIA = new ISPCountryItem("Armenia", "EU", "am.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem ICELAND = new ISPCountryItem("Iceland", "EU", "is.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem PHILIPPINES = new ISPCountryItem("Philippines", "AS",
-            "ph.pool.ntp.org", 0);
+            "ph.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem MALAYSIA = new ISPCountryItem("Malaysia", "AS",
-            "my.pool.ntp.org", 0);
+            "my.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem TURKEY = new ISPCountryItem("Turkey", "AS", "tr.pool.ntp.org",
-            11);
+            TDaylightSaving.DAYLIGHT_TURKEY);
 
     public static final ISPCountryItem SINGAPORE = new ISPCountryItem("Singapore", "AS",
-            "sg.pool.ntp.org", 0);
+            "sg.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem HONGKONG = new ISPCountryItem("Hong Kong", "AS",
-            "hk.pool.ntp.org", 0);
+            "hk.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem UNITED_ARAB_EMIRATES = new ISPCountryItem("United Arab Emirates",
-            "AS", "ae.pool.ntp.org", 0);
+            "AS", "ae.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
-    public static final ISPCountryItem JAPAN = new ISPCountryItem("Japan", "AS", "jp.pool.ntp.org", 0);
+    public static final ISPCountryItem JAPAN = new ISPCountryItem("Japan", "AS", "jp.pool.ntp.org",
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem BANGLADESH = new ISPCountryItem("Bangladesh", "AS",
-            "bd.pool.ntp.org", 0);
+            "bd.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem ISRAEL = new ISPCountryItem("Israel", "AS", "il.pool.ntp.org",
-            28);
+            TDaylightSaving.DAYLIGHT_ISRAEL);
 
-    public static final ISPCountryItem KOREA = new ISPCountryItem("Korea", "AS", "kr.pool.ntp.org", 0);
+    public static final ISPCountryItem KOREA = new ISPCountryItem("Korea", "AS", "kr.pool.ntp.org",
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem THAILAND = new ISPCountryItem("Thailand", "AS", "th.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
-    public static final ISPCountryItem IRAN = new ISPCountryItem("Iran", "AS", "ir.pool.ntp.org", 29);
+    public static final ISPCountryItem IRAN = new ISPCountryItem("Iran", "AS", "ir.pool.ntp.org",
+            TDaylightSaving.DAYLIGHT_IRAN);
 
     public static final ISPCountryItem TAIWAN = new ISPCountryItem("Taiwan", "AS", "tw.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
-    public static final ISPCountryItem CHINA = new ISPCountryItem("China", "AS", "cn.pool.ntp.org", 0);
+    public static final ISPCountryItem CHINA = new ISPCountryItem("China", "AS", "cn.pool.ntp.org",
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem INDONESIA = new ISPCountryItem("Indonesia", "AS",
-            "id.pool.ntp.org", 0);
+            "id.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem VIETNAM = new ISPCountryItem("Vietnam", "AS", "vn.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem PAKISTAN = new ISPCountryItem("Pakistan", "AS", "pk.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
-    public static final ISPCountryItem OMAN = new ISPCountryItem("Oman", "AS", "om.pool.ntp.org", 0);
+    public static final ISPCountryItem OMAN = new ISPCountryItem("Oman", "AS", "om.pool.ntp.org",
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem UZBEKISTAN = new ISPCountryItem("Uzbekistan", "AS",
-            "uz.pool.ntp.org", 0);
+            "uz.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem SRI_LANKA = new ISPCountryItem("Sri Lanka", "AS",
-            "lk.pool.ntp.org", 0);
+            "lk.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem KYRGYZSTAN = new ISPCountryItem("Kyrgyzstan", "AS",
-            "kg.pool.ntp.org", 0);
+            "kg.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem CAMBODIA = new ISPCountryItem("Cambodia", "AS",
-            "kh.pool.ntp.org", 0);
+            "kh.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
-    public static final ISPCountryItem QATAR = new ISPCountryItem("Qatar", "AS", "qa.pool.ntp.org", 0);
+    public static final ISPCountryItem QATAR = new ISPCountryItem("Qatar", "AS", "qa.pool.ntp.org",
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem SAUDI_ARABIA = new ISPCountryItem("Saudi Arabia", "AS",
-            "sa.pool.ntp.org", 0);
+            "sa.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
-    public static final ISPCountryItem IRAQ = new ISPCountryItem("Iraq", "AS", "iq.pool.ntp.org", 5);
+    public static final ISPCountryItem IRAQ = new ISPCountryItem("Iraq", "AS", "iq.pool.ntp.org",
+            TDaylightSaving.DAYLIGHT_IRAQ);
 
     public static final ISPCountryItem KAZAKHSTAN = new ISPCountryItem("Kazakhstan", "AS",
-            "kz.pool.ntp.org", 0);
+            "kz.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem AUSTRALIA = new ISPCountryItem("Australia", "OC",
-            "au.pool.ntp.org", 12);
+            "au.pool.ntp.org", TDaylightSaving.DAYLIGHT_AUSTRALIA);
 
     public static final ISPCountryItem NEW_ZEALAND = new ISPCountryItem("New Zealand", "OC",
-            "nz.pool.ntp.org", 14);
+            "nz.pool.ntp.org", TDaylightSaving.DAYLIGHT_NEWZEALAND);
 
     public static final ISPCountryItem NEW_CALEDONIA = new ISPCountryItem("New Caledonia", "OC",
-            "nc.pool.ntp.org", 0);
+            "nc.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem CANADA = new ISPCountryItem("Canada", "NA", "ca.pool.ntp.org",
-            17);
+            TDaylightSaving.DAYLIGHT_NORTH_AMERICA);
 
     public static final ISPCountryItem UNITED_STATES = new ISPCountryItem("United States", "NA",
-            "us.pool.ntp.org", 17);
+            "us.pool.ntp.org", TDaylightSaving.DAYLIGHT_NORTH_AMERICA);
 
     public static final ISPCountryItem MEXICO = new ISPCountryItem("Mexico", "NA", "mx.pool.ntp.org",
-            22);
+            TDaylightSaving.DAYLIGHT_MEXICO);
 
     public static final ISPCountryItem GUATEMALA = new ISPCountryItem("Guatemala", "NA",
-            "gt.pool.ntp.org", 0);
+            "gt.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     /**
      * The field is named HAHAMAS, but the stored name is "Bahamas". Anything matching on the name
      * string sees "Bahamas".
      */
     public static final ISPCountryItem HAHAMAS = new ISPCountryItem("Bahamas", "NA", "bs.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem COSTA_RICA = new ISPCountryItem("Costa Rica", "NA",
-            "cr.pool.ntp.org", 0);
+            "cr.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem EL_SALVADOR = new ISPCountryItem("El Salvador", "NA",
-            "sv.pool.ntp.org", 0);
+            "sv.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem BRAZIL = new ISPCountryItem("Brazil", "SA", "br.pool.ntp.org",
-            24);
+            TDaylightSaving.DAYLIGHT_BRAZIL);
 
-    public static final ISPCountryItem CHILE = new ISPCountryItem("Chile", "SA", "cl.pool.ntp.org", 25);
+    public static final ISPCountryItem CHILE = new ISPCountryItem("Chile", "SA", "cl.pool.ntp.org",
+            TDaylightSaving.DAYLIGHT_CHILE);
 
     public static final ISPCountryItem ARGENTINA = new ISPCountryItem("Argentina", "SA",
-            "ar.pool.ntp.org", 0);
+            "ar.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem VENEZUELA = new ISPCountryItem("Venezuela", "SA",
-            "ve.pool.ntp.org", 0);
+            "ve.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
-    public static final ISPCountryItem PERU = new ISPCountryItem("Peru", "SA", "pe.pool.ntp.org", 0);
+    public static final ISPCountryItem PERU = new ISPCountryItem("Peru", "SA", "pe.pool.ntp.org",
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem TANZANIA = new ISPCountryItem("Tanzania", "AF", "tz.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem SOUTH_AFRICA = new ISPCountryItem("South Africa", "AF",
-            "za.pool.ntp.org", 0);
+            "za.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem ANGOLA = new ISPCountryItem("Angola", "AF", "ao.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem MADAGASCAR = new ISPCountryItem("Madagascar", "AF",
-            "mg.pool.ntp.org", 0);
+            "mg.pool.ntp.org", TDaylightSaving.DAYLIGHT_OFF);
 
     public static final ISPCountryItem UGANDA = new ISPCountryItem("Uganda", "AF", "ug.pool.ntp.org",
-            0);
+            TDaylightSaving.DAYLIGHT_OFF);
 
     /**
      * ITEMS must stay below every constant. A static initializer cannot name a field declared
