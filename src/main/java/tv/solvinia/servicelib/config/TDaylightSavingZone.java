@@ -16,91 +16,145 @@ public class TDaylightSavingZone {
 		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_OFF, 0, 0, 0, 0, 0, 0, -1);
 
 	public static final DaylightSavingZoneItem EGYPT =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_EGYPT, 5, 4, 4, 5, 4, 9, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_EGYPT,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_THU, TMonth.MON_APR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_THU, TMonth.MON_SEP, -1);
 
 	public static final DaylightSavingZoneItem NAMIBIA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_NAMIBIA, 1, 7, 9, 1, 7, 4, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_NAMIBIA,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_SEP,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_APR, -1);
 
 	public static final DaylightSavingZoneItem IRAN =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_IRAN, 0, 21, 3, 0, 21, 9, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_IRAN,
+			TUseWeekDays.WD_DAY, 21, TMonth.MON_MAR,
+			TUseWeekDays.WD_DAY, 21, TMonth.MON_SEP, -1);
 
 	public static final DaylightSavingZoneItem IRAQ =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_IRAQ, 0,  1, 4, 0,  1, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_IRAQ,
+			TUseWeekDays.WD_DAY, 1, TMonth.MON_APR,
+			TUseWeekDays.WD_DAY, 1, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem ISRAEL =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_ISRAEL, 5, 5, 4, 5, 7, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_ISRAEL,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_FRI, TMonth.MON_APR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem JORDAN =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_JORDAN, 5, 4, 3, 5, 5, 9, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_JORDAN,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_THU, TMonth.MON_MAR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_FRI, TMonth.MON_SEP, -1);
 
 	public static final DaylightSavingZoneItem LEBANON_KYRGYZSTAN =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_LEBANON_KYRGYZSTAN, 5, 7, 3, 5, 7, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_LEBANON_KYRGYZSTAN,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_MAR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem MONGOLIA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_MONGOLIA, 4, 5, 3, 5, 5, 9, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_MONGOLIA,
+			TUseWeekDays.WD_FOURTH, TWeekDays.WD_FRI, TMonth.MON_MAR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_FRI, TMonth.MON_SEP, -1);
 
 	public static final DaylightSavingZoneItem PALESTINIAN_REGIONS =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_PALESTINIAN_REGIONS, 1, 5, 4, 1, 5, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_PALESTINIAN_REGIONS,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_FRI, TMonth.MON_APR,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_FRI, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem SYRIA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_SYRIA, 0, 30, 3, 0, 21, 9, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_SYRIA,
+			TUseWeekDays.WD_DAY, 30, TMonth.MON_MAR,
+			TUseWeekDays.WD_DAY, 21, TMonth.MON_SEP, -1);
 
 	public static final DaylightSavingZoneItem TURKEY =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_TURKEY, 5, 7, 3, 5, 7, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_TURKEY,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_MAR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem AUSTRALIA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_AUSTRALIA, 5, 7, 10, 5, 7, 3, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_AUSTRALIA,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_OCT,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_MAR, -1);
 
 	public static final DaylightSavingZoneItem AUSTRALIA_TASMANIA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_AUSTRALIA_TASMANIA, 1, 7, 10, 5, 7, 3, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_AUSTRALIA_TASMANIA,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_OCT,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_MAR, -1);
 
 	public static final DaylightSavingZoneItem NEWZEALAND =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_NEWZEALAND, 5, 7, 9, 1, 7, 4, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_NEWZEALAND,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_SEP,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_APR, -1);
 
 	public static final DaylightSavingZoneItem TONGA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_TONGA, 1, 7, 11, 5, 7, 1, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_TONGA,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_NOV,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_JAN, -1);
 
 	public static final DaylightSavingZoneItem EUROPE =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_EUROPE, 5, 7, 3, 5, 7, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_EUROPE,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_MAR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem NORTH_AMERICA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_NORTH_AMERICA, 2, 7, 3, 1, 7, 11, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_NORTH_AMERICA,
+			TUseWeekDays.WD_SECOND, TWeekDays.WD_SUN, TMonth.MON_MAR,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_NOV, -1);
 
 	public static final DaylightSavingZoneItem CUBA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_CUBA, 0, 1, 4, 5, 7, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_CUBA,
+			TUseWeekDays.WD_DAY, 1, TMonth.MON_APR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem GREENLAND =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_GREENLAND, 5, 7, 3, 5, 7, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_GREENLAND,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_MAR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem GUATEMALA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_GUATEMALA, 5, 7, 4, 1, 7, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_GUATEMALA,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_APR,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem HONDURAS =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_HONDURAS, 0, 7, 5, 0, 1, 8, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_HONDURAS,
+			TUseWeekDays.WD_DAY, 7, TMonth.MON_MAY,
+			TUseWeekDays.WD_DAY, 1, TMonth.MON_AUG, -1);
 
 	public static final DaylightSavingZoneItem MEXICO =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_MEXICO, 1, 7, 4, 5, 7, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_MEXICO,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_APR,
+			TUseWeekDays.WD_LAST, TWeekDays.WD_SUN, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem NICARAGUA =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_NICARAGUA, 0, 1, 4, 0, 1, 10, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_NICARAGUA,
+			TUseWeekDays.WD_DAY, 1, TMonth.MON_APR,
+			TUseWeekDays.WD_DAY, 1, TMonth.MON_OCT, -1);
 
 	public static final DaylightSavingZoneItem BRAZIL =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_BRAZIL, 1, 7, 10, 3, 7, 2, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_BRAZIL,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_OCT,
+			TUseWeekDays.WD_THIRD, TWeekDays.WD_SUN, TMonth.MON_FEB, -1);
 
 	public static final DaylightSavingZoneItem CHILE =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_CHILE, 2, 6, 10, 2, 6, 3, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_CHILE,
+			TUseWeekDays.WD_SECOND, TWeekDays.WD_SAT, TMonth.MON_OCT,
+			TUseWeekDays.WD_SECOND, TWeekDays.WD_SAT, TMonth.MON_MAR, -1);
 
 	public static final DaylightSavingZoneItem FALKLANDS =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_FALKLANDS, 1, 7, 9, 1, 7, 4, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_FALKLANDS,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_SEP,
+			TUseWeekDays.WD_FIRST, TWeekDays.WD_SUN, TMonth.MON_APR, -1);
 
 	public static final DaylightSavingZoneItem PARAGUAY =
-		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_PARAGUAY, 3, 7, 10, 2, 7, 3, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_PARAGUAY,
+			TUseWeekDays.WD_THIRD, TWeekDays.WD_SUN, TMonth.MON_OCT,
+			TUseWeekDays.WD_SECOND, TWeekDays.WD_SUN, TMonth.MON_MAR, -1);
 
 	/**
-	 * NONE also has zone 0, so it cannot be told apart from OFF by zone alone.
+	 * NONE also has zone DAYLIGHT_OFF, so it cannot be told apart from OFF by zone alone.
 	 */
 	public static final DaylightSavingZoneItem NONE =
-		new DaylightSavingZoneItem(0, 0, 0, 0, 0, 0, 0, -1);
+		new DaylightSavingZoneItem(TDaylightSaving.DAYLIGHT_OFF, 0, 0, 0, 0, 0, 0, -1);
 
 	/**
 	 * Parcelable so items can cross process boundaries. No setters exist, so the shared static
